@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size; bakes into ModelParts.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	/** The tree of parts, as the host bakes it. */
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
+	}
+}
