@@ -37,8 +37,9 @@ public class SpringtrapExample {
 		int[] count = {0};
 		model.m_7695_(new PoseStack(), (x, y, z) -> {
 			count[0]++;
-			min.min(new Vector3f(x, y, z));
-			max.max(new Vector3f(x, y, z));
+			Vector3f position = new Vector3f(x, y, z);
+			min.min(position);
+			max.max(position);
 		}, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 		System.out.printf("drawn %d positions, x %.2f..%.2f, y %.2f..%.2f, z %.2f..%.2f%n", count[0], min.x, max.x, min.y, max.y, min.z, max.z);
 
